@@ -143,7 +143,7 @@ public class ServiceImpl implements Service {
                 for (int j = 0; j < children.getLength(); j++) {
                     names.add(new QName(ns, ((Element) children.item(j)).getAttribute("name")));
                 }
-                return names;
+                break;
             }
             return names;
         }
