@@ -1,4 +1,4 @@
-package talletix.system.sC391024CF9EA901B9E48DA525CFB3646;
+package org.apache.xmlbeans.metadata.system.sC391024CF9EA901B9E48DA525CFB3646;
 
 import com.bea.xml.SchemaTypeSystem;
 
