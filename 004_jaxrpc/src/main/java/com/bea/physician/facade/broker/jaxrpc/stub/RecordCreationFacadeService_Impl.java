@@ -41,7 +41,7 @@ public class RecordCreationFacadeService_Impl
         // Transport info is applied on every call, so credentials set after the stub was first
         // created still reach it.
         if ((transportInfo != null) && (transportInfo instanceof HttpTransportInfo)) {
-            ((Stub) recordFacadePort)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo) transportInfo);
+            ((Stub) recordFacadePort)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
 
         return recordFacadePort;

@@ -26,15 +26,13 @@ public class RecordCreationFacade_Stub
 
     public void createRecord(RecordToCreate recordToCreate)
             throws RemoteException {
-        ArrayList __pVec;
         // Arguments are passed by position, in the operation's parameter order.
-        __pVec = new ArrayList();
+        ArrayList __pVec = new ArrayList();
         __pVec.add(recordToCreate);
         // Every failure, SOAP faults included, is rewrapped as RemoteException, the only exception
         // the interface declares.
         try {
             _invoke("createRecord", __pVec.toArray());
-            return;
         } catch (JAXRPCException __jaxrpcex) {
             throw new RemoteException(__jaxrpcex.getMessage(), __jaxrpcex.getLinkedCause());
         } catch (SOAPFaultException __e) {

@@ -32,12 +32,11 @@ public class RecordCreationFacadeClientService_Impl extends ServiceImpl implemen
     // The stub is created on the first call and reused after that, including by the credential
     // overloads.
     if (recordFacadeClientPort == null) {
-      recordFacadeClientPort = (RecordCreationFacadeClient)
-        new com.bea.physician.service.delegate.stub.jaxrpc.RecordCreationFacadeClient_Stub(_getPort("RecordFacadeClientPort"), this);
+      recordFacadeClientPort = new RecordCreationFacadeClient_Stub(_getPort("RecordFacadeClientPort"), this);
     }
     // This runs on every call, so credentials set after the stub was created still reach it.
     if (transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-      ((Stub) recordFacadeClientPort)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo) transportInfo);
+      ((Stub) recordFacadeClientPort)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
     }
     return recordFacadeClientPort;
   }

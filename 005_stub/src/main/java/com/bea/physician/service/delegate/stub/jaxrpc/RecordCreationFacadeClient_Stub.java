@@ -80,6 +80,6 @@ public class RecordCreationFacadeClient_Stub extends StubImpl
   private Object writeReplace() throws ObjectStreamException {
     HashMap _mapping = new HashMap();
     _mapping.put("RecordFacadeClientPort", "RecordFacadeClientPort");
-    return (Object)new StubSerialWrapper("com.bea.physician.service.delegate.stub.jaxrpc.RecordCreationFacadeClientService", (String)_mapping.get(_getPortName()), _getUserProperties());
+    return new StubSerialWrapper("com.bea.physician.service.delegate.stub.jaxrpc.RecordCreationFacadeClientService", (String)_mapping.get(_getPortName()), _getUserProperties());
   }
 }
